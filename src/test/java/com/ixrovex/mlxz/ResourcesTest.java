@@ -58,18 +58,17 @@ public class ResourcesTest
 	public void themesAreFullScreenWithoutTitleAndOnlyTheTranslucentOneIsTranslucent()
 	{
 		assertEquals(R.style.UnityThemeSelector, context.getApplicationInfo().theme);
-		assertEquals("[true, true, false]", windowFlags(R.style.BaseUnityTheme));
-		assertEquals("[true, true, false]", windowFlags(R.style.UnityThemeSelector));
-		assertEquals("[true, true, true]", windowFlags(R.style.UnityThemeSelector_Translucent));
+		int[] window = {android.R.attr.windowNoTitle, android.R.attr.windowFullscreen, android.R.attr.windowIsTranslucent};
+		assertEquals("[true, true, false]", flags(R.style.BaseUnityTheme, window));
+		assertEquals("[true, true, false]", flags(R.style.UnityThemeSelector, window));
+		assertEquals("[true, true, true]", flags(R.style.UnityThemeSelector_Translucent, window));
 	}
 
 	@Test
 	public void loadingViewInflatesInItsDialogThemeWithItsImageView()
 	{
+		assertEquals("[true]", flags(R.style.qk_game_style_loading, android.R.attr.windowIsFloating));
 		Context themed = new ContextThemeWrapper(context, R.style.qk_game_style_loading);
-		TypedArray a = themed.obtainStyledAttributes(new int[] {android.R.attr.windowIsFloating});
-		assertTrue(a.getBoolean(0, false));
-		a.recycle();
 		assertTrue(LayoutInflater.from(themed).inflate(R.layout.qk_game_view_loading, null).findViewById(R.id.qk_img_loading) instanceof ImageView);
 	}
 
@@ -104,10 +103,9 @@ public class ResourcesTest
 		assertEquals("<paths><external-path name=external path=.>", tags.toString());
 	}
 
-	/** windowNoTitle, windowFullscreen and windowIsTranslucent of a style. */
-	private String windowFlags(int style)
+	/** The boolean attributes attrs of a style. */
+	private String flags(int style, int... attrs)
 	{
-		int[] attrs = {android.R.attr.windowNoTitle, android.R.attr.windowFullscreen, android.R.attr.windowIsTranslucent};
 		TypedArray a = new ContextThemeWrapper(context, style).obtainStyledAttributes(attrs);
 		boolean[] flags = new boolean[attrs.length];
 		for (int i = 0; i < attrs.length; i++)
