@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.xmlpull.v1.XmlPullParser;
 
 /**
- * One test a job of JOBS.md, through the resource package that aapt builds.
+ * Checks, through the resource package that aapt builds, that each resource R names ships and resolves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest
